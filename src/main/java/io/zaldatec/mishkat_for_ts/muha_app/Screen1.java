@@ -605,15 +605,15 @@ public class Screen1 extends Form {
   static final Symbol Lit638 = Symbol.valueOf("Clear");
   static final Symbol Lit639 = Symbol.valueOf("Elements");
   static final Symbol Lit640 = Symbol.valueOf("list");
-  static final Symbol Lit642 = Symbol.valueOf("Stop");
-  static final Symbol Lit643 = Symbol.valueOf("ShowMessageDialog");
-  static final Symbol Lit645 = Symbol.valueOf("StoreValue");
-  static final Symbol Lit647 = Symbol.valueOf("Play");
-  static final Symbol Lit648 = Symbol.valueOf("PostText");
-  static final Symbol Lit649 = Symbol.valueOf("LoadAd");
-  static final Symbol Lit650 = Symbol.valueOf("ShowChooseDialog");
-  static final Symbol Lit652 = Symbol.valueOf("SelectionIndex");
-  static final Symbol Lit653 = Symbol.valueOf("Upload");
+  static final Symbol Lit643 = Symbol.valueOf("Stop");
+  static final Symbol Lit644 = Symbol.valueOf("ShowMessageDialog");
+  static final Symbol Lit646 = Symbol.valueOf("StoreValue");
+  static final Symbol Lit648 = Symbol.valueOf("Play");
+  static final Symbol Lit649 = Symbol.valueOf("PostText");
+  static final Symbol Lit650 = Symbol.valueOf("LoadAd");
+  static final Symbol Lit651 = Symbol.valueOf("ShowChooseDialog");
+  static final Symbol Lit653 = Symbol.valueOf("SelectionIndex");
+  static final Symbol Lit654 = Symbol.valueOf("Upload");
   static final Symbol Lit656 = Symbol.valueOf("ShowTextDialog");
   static final Symbol Lit658 = Symbol.valueOf("PickAccount");
   static final Symbol Lit659 = Symbol.valueOf("ShowInterstitialAd");
@@ -706,12 +706,12 @@ public class Screen1 extends Form {
   static final LList Lit633 = LList.list2(Lit22, Lit22);
   static final LList Lit634 = LList.list1(Lit22);
   static final LList Lit637 = LList.list4(Lit22, Lit22, Lit22, Lit22);
-  static final LList Lit641 = LList.of(java.util.Arrays.asList(Lit676, Lit676, Lit676, Lit676, Lit676));
-  static final LList Lit644 = LList.of(java.util.Arrays.asList(Lit676, Lit676, Lit676, Lit676, Lit676, Lit676));
-  static final LList Lit646 = LList.list1(Lit676);
-  static final LList Lit651 = LList.of(java.util.Arrays.asList(Lit22, Lit22, Lit22, Lit22, Lit6));
-  static final LList Lit654 = LList.of(java.util.Arrays.asList(Lit676, Lit676, Lit676, Lit676, Lit676, Lit676, Lit676, Lit676, Lit676, Lit676, Lit676, Lit676, Lit676));
-  static final LList Lit655 = LList.list2(Lit640, Lit22);
+  static final LList Lit641 = LList.list2(Lit640, Lit22);
+  static final LList Lit642 = LList.of(java.util.Arrays.asList(Lit676, Lit676, Lit676, Lit676, Lit676));
+  static final LList Lit645 = LList.of(java.util.Arrays.asList(Lit676, Lit676, Lit676, Lit676, Lit676, Lit676));
+  static final LList Lit647 = LList.list1(Lit676);
+  static final LList Lit652 = LList.of(java.util.Arrays.asList(Lit22, Lit22, Lit22, Lit22, Lit6));
+  static final LList Lit655 = LList.of(java.util.Arrays.asList(Lit676, Lit676, Lit676, Lit676, Lit676, Lit676, Lit676, Lit676, Lit676, Lit676, Lit676, Lit676, Lit676));
   static final LList Lit657 = LList.list3(Lit22, Lit22, Lit6);
   static final LList Lit702 = LList.list2(Lit676, Lit676);
   static final LList Lit704 = LList.list2(Lit676, Lit676);
@@ -1794,8 +1794,9 @@ public class Screen1 extends Form {
     return runtime.callComponentMethod(Lit508, Lit636, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Lit37), Lit617, "select list item"), Lit37), Lit617, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Lit37), Lit617, "select list item"), Lit26), Lit617, "select list item"), " \u0631\u064a\u0627\u0644"), Lit633, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit580, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Lit125), Lit617, "select list item") : "", "+"), Lit637);
   }
 
-  /** Counts the pieces in the cart. */
+  /** Counts the pieces in the cart and their total price. */
   static Object lambda82proc(Object entry) {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit575, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit575, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit66), Lit617, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit125), Lit617, "select list item")), Lit620, "*")), Lit620, "+"));
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit603, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit603, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit125), Lit617, "select list item")), Lit620, "+"));
   }
 
@@ -1883,10 +1884,13 @@ public class Screen1 extends Form {
   static Object lambda96() {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit602, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit603, Lit463);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit575, Lit463);
     runtime.yailForEach(proc$Fn97, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit569, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.yailForEach(proc$Fn82, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit569, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(Lit340, Lit639, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit602, runtime.$Stthe$Mnnull$Mnvalue$St), Lit640);
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit2737, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit569, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit631, "is list empty?") != Boolean.FALSE ? "\u0627\u0644\u0633\u0644\u0629 \u0641\u0627\u0631\u063a\u0629" : "", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit337, Lit2737, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit569, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit631, "is list empty?") != Boolean.FALSE ? "\u0627\u0644\u0633\u0644\u0629 \u0641\u0627\u0631\u063a\u0629" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit602, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), Lit641, "join with separator"), Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit343, Lit2737, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit575, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22);
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit569, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit631, "is list empty?") == Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit521, Lit498, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit338, Lit2737, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit603, runtime.$Stthe$Mnnull$Mnvalue$St), " \u0642\u0637\u0639\u0629"), Lit633, "join"), Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit322, Lit2737, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit603, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22);
   }
@@ -1905,7 +1909,7 @@ public class Screen1 extends Form {
 
   /** The settings' TextBoxes and their TinyDB tags. */
   static Object lambda102() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.of(java.util.Arrays.asList(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit222), "name"), Lit619, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit225), "phone"), Lit619, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit227), "address"), Lit619, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit229), "city"), Lit619, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit231), "notes"), Lit619, "make a list"))), Lit641, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.of(java.util.Arrays.asList(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit222), "name"), Lit619, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit225), "phone"), Lit619, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit227), "address"), Lit619, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit229), "city"), Lit619, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit231), "notes"), Lit619, "make a list"))), Lit642, "make a list");
   }
 
   static Object lambda104proc(Object request) throws Throwable {
@@ -1941,7 +1945,7 @@ public class Screen1 extends Form {
   /** Ends the intro: a user kept in "spuser" enters the main screen, anyone else goes to the login panel. */
   static Object lambda116() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit482, Lit498, Boolean.FALSE, Lit6);
-    runtime.callComponentMethod(Lit531, Lit642, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit531, Lit643, LList.Empty, LList.Empty);
     Object kept = runtime.callComponentMethod(Lit415, Lit422, LList.list2("spuser", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit625);
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(kept), Lit631, "is list empty?") == Boolean.FALSE) return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit542, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(kept, Lit37), Lit617, "select list item"));
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit535, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit150));
@@ -1965,7 +1969,7 @@ public class Screen1 extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit614, text);
     runtime.setAndCoerceProperty$Ex(Lit519, Lit2737, text, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit519, Lit25, Boolean.TRUE, Lit6);
-    return runtime.callComponentMethod(Lit21, Lit643, LList.list3(text, "\u0625\u0634\u0639\u0627\u0631", "\u062d\u0633\u0646\u0627"), Lit618);
+    return runtime.callComponentMethod(Lit21, Lit644, LList.list3(text, "\u0625\u0634\u0639\u0627\u0631", "\u062d\u0633\u0646\u0627"), Lit618);
   }
 
   /** A request status's name: 0 new, 1 being prepared, 2 delivered, anything else cancelled. */
@@ -1988,7 +1992,7 @@ public class Screen1 extends Form {
     Screen1$frame8 frame8 = new Screen1$frame8();
     frame8.tag = tag;
     if (runtime.processOrDelayed$V(new Object[] { frame8.spuserListCheckProc, frame8.globalListCheckProc }) == Boolean.FALSE) return Values.empty;
-    if (runtime.callYailPrimitive(runtime.is$Mnlist$Qu, LList.list1(value), Lit646, "is a list?") == Boolean.FALSE) return Values.empty;
+    if (runtime.callYailPrimitive(runtime.is$Mnlist$Qu, LList.list1(value), Lit647, "is a list?") == Boolean.FALSE) return Values.empty;
     runtime.addGlobalVarToCurrentFormEnvironment(Lit573, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit66), Lit617, "select list item"));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit552, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit573, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit631, "is list empty?") != Boolean.FALSE) return Values.empty;
@@ -2034,11 +2038,11 @@ public class Screen1 extends Form {
   }
 
   static Object lambda135() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit283), runtime.lookupInCurrentFormEnvironment(Lit285), runtime.lookupInCurrentFormEnvironment(Lit287), runtime.lookupInCurrentFormEnvironment(Lit289)), Lit626, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit283), runtime.lookupInCurrentFormEnvironment(Lit285), runtime.lookupInCurrentFormEnvironment(Lit287)), Lit622, "make a list");
   }
 
   static Object lambda138() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.of(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit395), runtime.lookupInCurrentFormEnvironment(Lit400), runtime.lookupInCurrentFormEnvironment(Lit404), runtime.lookupInCurrentFormEnvironment(Lit408), runtime.lookupInCurrentFormEnvironment(Lit413), runtime.lookupInCurrentFormEnvironment(Lit418))), Lit644, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.of(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit395), runtime.lookupInCurrentFormEnvironment(Lit400), runtime.lookupInCurrentFormEnvironment(Lit404), runtime.lookupInCurrentFormEnvironment(Lit408), runtime.lookupInCurrentFormEnvironment(Lit413), runtime.lookupInCurrentFormEnvironment(Lit418))), Lit645, "make a list");
   }
 
   static Object lambda140proc(Object box) {
@@ -2051,17 +2055,18 @@ public class Screen1 extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit579, "");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit576, "");
     runtime.setAndCoerceProperty$Ex(Lit295, Lit2737, "", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit289, Lit2737, "", Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit311, Lit2737, "", Lit22);
   }
 
   static Object lambda145proc(Object pair) {
-    return runtime.callComponentMethod(Lit415, Lit645, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pair, Lit66), Lit617, "select list item"), runtime.getProperty$1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pair, Lit37), Lit617, "select list item"), Lit2737)), Lit625);
+    return runtime.callComponentMethod(Lit415, Lit646, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pair, Lit66), Lit617, "select list item"), runtime.getProperty$1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pair, Lit37), Lit617, "select list item"), Lit2737)), Lit625);
   }
 
   /** Stores the settings panel in TinyDB. */
   static Object lambda144() {
     runtime.yailForEach(proc$Fn145, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit605, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callComponentMethod(Lit415, Lit645, LList.list2("images", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit580, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit625);
+    return runtime.callComponentMethod(Lit415, Lit646, LList.list2("images", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit580, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit625);
   }
 
   static Object lambda143() {
@@ -2095,7 +2100,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda154(Object user) {
-    return runtime.callComponentMethod(Lit415, Lit645, LList.list2("spuser", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(user), Lit646, "make a list")), Lit625);
+    return runtime.callComponentMethod(Lit415, Lit646, LList.list2("spuser", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(user), Lit647, "make a list")), Lit625);
   }
 
   static Object lambda153() {
@@ -2116,7 +2121,7 @@ public class Screen1 extends Form {
 
   /** Shows a request: its lines, total, address and status. */
   static Object lambda159(Object request) throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit209, Lit2737, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(request, Lit125), Lit617, "select list item"), "\n\u0627\u0644\u0625\u062c\u0645\u0627\u0644\u0649 : ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(request, Lit26), Lit617, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\n\u0627\u0644\u062d\u0627\u0644\u0629 : ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(request, Lit673), Lit617, "select list item"))), Lit633, "join")), Lit637, "join"), Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit209, Lit2737, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(request, Lit125), Lit617, "select list item"), "\n"), Lit641, "join with separator"), "\n\u0627\u0644\u0625\u062c\u0645\u0627\u0644\u0649 : ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(request, Lit26), Lit617, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\n\u0627\u0644\u062d\u0627\u0644\u0629 : ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(request, Lit673), Lit617, "select list item"))), Lit633, "join")), Lit637, "join"), Lit22);
   }
 
   static Object lambda158() {
@@ -5323,17 +5328,17 @@ public class Screen1 extends Form {
 
   public Object Screen1$Initialize() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit596, runtime.lookupInCurrentFormEnvironment(Lit397));
-    runtime.callComponentMethod(Lit531, Lit647, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit531, Lit648, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit512, Lit513, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22);
-    runtime.callComponentMethod(Lit512, Lit648, LList.list1("notice"), Lit634);
-    runtime.callComponentMethod(Lit211, Lit649, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit512, Lit649, LList.list1("notice"), Lit634);
+    runtime.callComponentMethod(Lit211, Lit650, LList.Empty, LList.Empty);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit561, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /** Back leaves a sub-panel for the main screen; on the main screen or the login it asks whether to quit. */
   public Object Screen1$BackPressed() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit596, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit2), runtime.lookupInCurrentFormEnvironment(Lit150)), Lit619, "make a list")), Lit623, "is in list?") != Boolean.FALSE)
-      return runtime.callComponentMethod(Lit21, Lit650, LList.of(java.util.Arrays.asList("\u0647\u0644 \u062a\u0631\u064a\u062f \u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u061f", "\u062e\u0631\u0648\u062c", "\u0646\u0639\u0645", "\u0644\u0627", Boolean.TRUE)), Lit651);
+      return runtime.callComponentMethod(Lit21, Lit651, LList.of(java.util.Arrays.asList("\u0647\u0644 \u062a\u0631\u064a\u062f \u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u061f", "\u062e\u0631\u0648\u062c", "\u0646\u0639\u0645", "\u0644\u0627", Boolean.TRUE)), Lit652);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit596, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit397)), Lit619, "=") != Boolean.FALSE) return Values.empty;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit596, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit387)), Lit619, "=") != Boolean.FALSE) return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit535, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit150));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit567, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -5406,7 +5411,7 @@ public class Screen1 extends Form {
 
   public Object add_shopitem_to_cart$Click() throws Throwable {
     Object quantity = runtime.getProperty$1(Lit128, Lit2737);
-    if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(quantity), Lit646, "is a number?") == Boolean.FALSE || runtime.callYailPrimitive(Scheme.numLss, LList.list2(quantity, Lit37), Lit620, "<") != Boolean.FALSE) return runtime.callComponentMethod(Lit21, Lit54, LList.list1("\u0623\u062f\u062e\u0644 \u0643\u0645\u064a\u0629 \u0635\u062d\u064a\u062d\u0629"), Lit634);
+    if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(quantity), Lit647, "is a number?") == Boolean.FALSE || runtime.callYailPrimitive(Scheme.numLss, LList.list2(quantity, Lit37), Lit620, "<") != Boolean.FALSE) return runtime.callComponentMethod(Lit21, Lit54, LList.list1("\u0623\u062f\u062e\u0644 \u0643\u0645\u064a\u0629 \u0635\u062d\u064a\u062d\u0629"), Lit634);
     return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit570, runtime.$Stthe$Mnnull$Mnvalue$St), Lit37), Lit617, "select list item"), Lit37), Lit617, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit570, runtime.$Stthe$Mnnull$Mnvalue$St), Lit37), Lit617, "select list item"), Lit26), Lit617, "select list item"), quantity);
   }
 
@@ -5504,13 +5509,13 @@ public class Screen1 extends Form {
   }
 
   public Object shop_list$AfterPicking() throws Throwable {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit564, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit598, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit255, Lit652)), Lit617, "select list item"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit564, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit598, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit255, Lit653)), Lit617, "select list item"));
   }
 
   /** Lists the active tickets of the match picked: "name - \u0627\u0644\u0633\u0639\u0631 : price \u0631\u064a\u0627\u0644". */
   public Object matchs_list$AfterPicking() throws Throwable {
-    Object match = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit572, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit261, Lit652)), Lit617, "select list item");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit610, runtime.getProperty$1(Lit261, Lit652));
+    Object match = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit572, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit261, Lit653)), Lit617, "select list item");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit610, runtime.getProperty$1(Lit261, Lit653));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit609, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(match, Lit66), Lit617, "select list item"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit185, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(match, Lit125), Lit617, "select list item"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit306, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -5525,7 +5530,7 @@ public class Screen1 extends Form {
   }
 
   public Object requests_list$AfterPicking() throws Throwable {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit565, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit573, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit264, Lit652)), Lit617, "select list item"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit565, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit573, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit264, Lit653)), Lit617, "select list item"));
   }
 
   public Object call_us$Click() throws Throwable {
@@ -5560,7 +5565,7 @@ public class Screen1 extends Form {
 
   public Object pay_image_picker$AfterPicking(Object path) {
     runtime.setAndCoerceProperty$Ex(Lit311, Lit2737, "\u062c\u0627\u0631\u064a \u0631\u0641\u0639 \u0627\u0644\u0625\u064a\u0635\u0627\u0644", Lit22);
-    return runtime.callComponentMethod(Lit471, Lit653, LList.list1(path), Lit634);
+    return runtime.callComponentMethod(Lit471, Lit654, LList.list1(path), Lit634);
   }
 
   public Object to_cart$Click() throws Throwable {
@@ -5586,8 +5591,9 @@ public class Screen1 extends Form {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit595, runtime.$Stthe$Mnnull$Mnvalue$St), "\u062a\u062d\u0648\u064a\u0644"), Lit619, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit634, "is text empty?") != Boolean.FALSE)
       return runtime.callComponentMethod(Lit21, Lit54, LList.list1("\u0623\u0631\u0641\u0642 \u0635\u0648\u0631\u0629 \u0625\u064a\u0635\u0627\u0644 \u0627\u0644\u062a\u062d\u0648\u064a\u0644"), Lit634);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit612, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit573, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit631, "length of list"), Lit37), Lit620, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit573, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.of(java.util.Arrays.asList(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit612, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St), Lit66), Lit617, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit575, runtime.$Stthe$Mnnull$Mnvalue$St), Lit463, runtime.getProperty$1(Lit283, Lit2737), runtime.getProperty$1(Lit285, Lit2737), runtime.getProperty$1(Lit287, Lit2737), runtime.getProperty$1(Lit289, Lit2737), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit595, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit654, "make a list")), Lit632, "add items to list");
-    runtime.callComponentMethod(Lit476, Lit645, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit566, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit573, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit619, "make a list")), Lit625);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit573, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.of(java.util.Arrays.asList(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit612, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St), Lit66), Lit617, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit575, runtime.$Stthe$Mnnull$Mnvalue$St), Lit463, runtime.getProperty$1(Lit283, Lit2737), runtime.getProperty$1(Lit285, Lit2737), runtime.getProperty$1(Lit287, Lit2737), runtime.getProperty$1(Lit289, Lit2737), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit595, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit655, "make a list")), Lit632, "add items to list");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit611, Lit463);
+    runtime.callComponentMethod(Lit476, Lit646, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit566, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit573, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit619, "make a list")), Lit625);
     Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit544, runtime.$Stthe$Mnnull$Mnvalue$St), "\u0637\u0644\u0628 \u062c\u062f\u064a\u062f", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(Lit283, Lit2737), " - ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit575, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit618, "join"), "admins");
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit554, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit560, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -5596,11 +5602,11 @@ public class Screen1 extends Form {
   }
 
   public Object cart_list$AfterPicking() {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit583, runtime.getProperty$1(Lit340, Lit652));
-    return runtime.callComponentMethod(Lit505, Lit650, LList.of(java.util.Arrays.asList(runtime.getProperty$1(Lit340, Lit305), "\u0627\u0644\u0633\u0644\u0629", "\u062d\u0630\u0641", "\u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u0643\u0645\u064a\u0629", Boolean.TRUE)), Lit651);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit583, runtime.getProperty$1(Lit340, Lit653));
+    return runtime.callComponentMethod(Lit505, Lit651, LList.of(java.util.Arrays.asList(runtime.getProperty$1(Lit340, Lit305), "\u0627\u0644\u0633\u0644\u0629", "\u062d\u0630\u0641", "\u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u0643\u0645\u064a\u0629", Boolean.TRUE)), Lit652);
   }
 
-  /** Builds the order's lines and total, and opens the request form with them. */
+  /** Builds the order's lines and total into the request form, and asks for the branch first. */
   public Object finish_request$Click() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit569, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit631, "is list empty?") != Boolean.FALSE) return runtime.callComponentMethod(Lit21, Lit54, LList.list1("\u0627\u0644\u0633\u0644\u0629 \u0641\u0627\u0631\u063a\u0629"), Lit634);
     Screen1$frame18 frame18 = new Screen1$frame18();
@@ -5609,12 +5615,12 @@ public class Screen1 extends Form {
     runtime.yailForEach(frame18.proc$Fn664, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit569, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit574, frame18.$cart);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit575, frame18.$total);
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit2737, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), Lit655, "join with separator"), Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit2737, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), Lit641, "join with separator"), Lit22);
     runtime.setAndCoerceProperty$Ex(Lit281, Lit2737, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit575, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22);
     runtime.setAndCoerceProperty$Ex(Lit283, Lit2737, runtime.callComponentMethod(Lit415, Lit422, LList.list2("name", ""), Lit625), Lit22);
     runtime.setAndCoerceProperty$Ex(Lit285, Lit2737, runtime.callComponentMethod(Lit415, Lit422, LList.list2("phone", ""), Lit625), Lit22);
     runtime.setAndCoerceProperty$Ex(Lit287, Lit2737, runtime.callComponentMethod(Lit415, Lit422, LList.list2("address", ""), Lit625), Lit22);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit535, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit273));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit535, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit80));
   }
 
   public Object login$Click() throws Throwable {
@@ -5624,15 +5630,15 @@ public class Screen1 extends Form {
   }
 
   public Object ticket_list_picker$AfterPicking(Object selection) {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit584, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit306, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit377, Lit652)), Lit617, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit584, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit306, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit377, Lit653)), Lit617, "select list item"));
     return runtime.callComponentMethod(Lit504, Lit656, LList.list3("\u0643\u0645 \u062a\u0630\u0643\u0631\u0629\u061f", selection, Boolean.TRUE), Lit657);
   }
 
   /** Stores the new user in the database, keeps it in "spuser" and opens the main screen. */
   public Object sign_up$Click() throws Throwable {
     if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit562, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit607, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) return Values.empty;
-    Object user = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.of(java.util.Arrays.asList(runtime.getProperty$1(Lit395, Lit2737), runtime.getProperty$1(Lit400, Lit2737), runtime.getProperty$1(Lit404, Lit2737), runtime.getProperty$1(Lit408, Lit2737), runtime.getProperty$1(Lit413, Lit2737), runtime.getProperty$1(Lit418, Lit2737))), Lit644, "make a list");
-    runtime.callComponentMethod(Lit476, Lit645, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit538, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit400, Lit2737)), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(user, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit619, "make a list")), Lit625);
+    Object user = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.of(java.util.Arrays.asList(runtime.getProperty$1(Lit395, Lit2737), runtime.getProperty$1(Lit400, Lit2737), runtime.getProperty$1(Lit404, Lit2737), runtime.getProperty$1(Lit408, Lit2737), runtime.getProperty$1(Lit413, Lit2737), runtime.getProperty$1(Lit418, Lit2737))), Lit645, "make a list");
+    runtime.callComponentMethod(Lit476, Lit646, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit538, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit400, Lit2737)), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(user, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit619, "make a list")), Lit625);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit573, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit563, runtime.$Stthe$Mnnull$Mnvalue$St), user);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit542, runtime.$Stthe$Mnnull$Mnvalue$St), user);
@@ -5698,9 +5704,9 @@ public class Screen1 extends Form {
   }
 
   public Object ticket_notifier$AfterTextInput(Object response) {
-    if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(response), Lit646, "is a number?") == Boolean.FALSE || runtime.callYailPrimitive(Scheme.numLss, LList.list2(response, Lit37), Lit620, "<") != Boolean.FALSE) return runtime.callComponentMethod(Lit21, Lit54, LList.list1("\u0623\u062f\u062e\u0644 \u0639\u062f\u062f\u0627 \u0635\u062d\u064a\u062d\u0627"), Lit634);
+    if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(response), Lit647, "is a number?") == Boolean.FALSE || runtime.callYailPrimitive(Scheme.numLss, LList.list2(response, Lit37), Lit620, "<") != Boolean.FALSE) return runtime.callComponentMethod(Lit21, Lit54, LList.list1("\u0623\u062f\u062e\u0644 \u0639\u062f\u062f\u0627 \u0635\u062d\u064a\u062d\u0627"), Lit634);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit585, response);
-    return runtime.callComponentMethod(Lit504, Lit650, LList.of(java.util.Arrays.asList(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(response, " \u00d7 ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit617, "select list item")), Lit618, "join"), "\u062a\u0623\u0643\u064a\u062f \u0627\u0644\u062d\u062c\u0632", "\u062a\u0623\u0643\u064a\u062f", "\u0625\u0644\u063a\u0627\u0621", Boolean.TRUE)), Lit651);
+    return runtime.callComponentMethod(Lit504, Lit651, LList.of(java.util.Arrays.asList(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(response, " \u00d7 ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit617, "select list item")), Lit618, "join"), "\u062a\u0623\u0643\u064a\u062f \u0627\u0644\u062d\u062c\u0632", "\u062a\u0623\u0643\u064a\u062f", "\u0625\u0644\u063a\u0627\u0621", Boolean.TRUE)), Lit652);
   }
 
   public Object cart_notifier$AfterChoosing(Object choice) throws Throwable {
@@ -5710,7 +5716,7 @@ public class Screen1 extends Form {
   }
 
   public Object cart_notifier$AfterTextInput(Object response) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(response), Lit646, "is a number?") == Boolean.FALSE) return runtime.callComponentMethod(Lit21, Lit54, LList.list1("\u0623\u062f\u062e\u0644 \u0639\u062f\u062f\u0627 \u0635\u062d\u064a\u062d\u0627"), Lit634);
+    if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(response), Lit647, "is a number?") == Boolean.FALSE) return runtime.callComponentMethod(Lit21, Lit54, LList.list1("\u0623\u062f\u062e\u0644 \u0639\u062f\u062f\u0627 \u0635\u062d\u064a\u062d\u0627"), Lit634);
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit540, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit583, runtime.$Stthe$Mnnull$Mnvalue$St), response);
   }
 
@@ -5751,7 +5757,7 @@ public class Screen1 extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit594, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St), Lit37), Lit620, "+"));
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St), Lit674), Lit620, "<") != Boolean.FALSE) return Values.empty;
     runtime.setAndCoerceProperty$Ex(Lit518, Lit498, Boolean.FALSE, Lit6);
-    runtime.callComponentMethod(Lit526, Lit649, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit526, Lit650, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(Lit510, Lit498, Boolean.TRUE, Lit6);
   }
 
@@ -5785,7 +5791,7 @@ public class Screen1 extends Form {
     Object lines = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(responseContent, "\n"), Lit633, "split");
     Screen1$frame22 frame22 = new Screen1$frame22();
     frame22.response = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lines, Lit37), Lit617, "select list item")), Lit634, "trim");
-    if (runtime.processOrDelayed$V(new Object[] { frame22.notIsNumberProc, frame22.greaterOrEqualProc }) == Boolean.FALSE || runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(frame22.response), Lit646, "is a number?") == Boolean.FALSE) return Values.empty;
+    if (runtime.processOrDelayed$V(new Object[] { frame22.notIsNumberProc, frame22.greaterOrEqualProc }) == Boolean.FALSE || runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(frame22.response), Lit647, "is a number?") == Boolean.FALSE) return Values.empty;
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit555, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lines), Lit631, "length of list"), Lit66), Lit620, "<") != Boolean.FALSE ? responseContent : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lines, Lit66), Lit617, "select list item"));
   }
 

@@ -6,6 +6,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -126,13 +127,30 @@ public class Launcher {
         ((EditText) shadowOf(dialog).getView()).setText(line.trim().substring(6));
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
       }
-      case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(w[1])));
+      case "wait" -> {
+        Thread.sleep(Math.min(300, Long.parseLong(w[1]))); // lets a web request on its own thread answer
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(w[1])));
+      }
       case "back" -> screen.onBackPressed();
       case "account" -> shadowOf(AccountManager.get(screen)).addAccount(new Account(w[1], "com.google"));
       case "db" -> ((FirebaseDB) component(screen, "FirebaseDB1")).StoreValue(w[1], yail(new JSONTokener(rest).nextValue()));
       default -> throw new IllegalArgumentException("unknown step: " + line);
     }
     idle();
+  }
+
+  static void play(Screen1 screen, String... lines) throws Exception {
+    for (String line : lines) step(screen, line);
+  }
+
+  static Object global(Screen1 screen, String name) {
+    return screen.lookupInGlobalVarEnvironment(Symbol.valueOf("g$" + name), null);
+  }
+
+  static Object property(Screen1 screen, String name, String property) throws Exception {
+    Object c = component(screen, name);
+    return c.getClass().getMethod(property).invoke(c);
   }
 
   /** JSON as the app's values: arrays become YAIL lists. */
@@ -153,6 +171,8 @@ public class Launcher {
       String text = c instanceof HVArrangement ? "" : texts(((AndroidViewComponent) c).getView());
       if (!text.isBlank()) out.append("  ").append(name).append(": ").append(text).append('\n');
     }
+    for (Intent intent; (intent = shadowOf(screen).getNextStartedActivity()) != null; )
+      out.append("  [intent] ").append(intent.getAction()).append(' ').append(intent.getData()).append('\n');
     String toast = ShadowToast.getTextOfLatestToast();
     if (toast != null) out.append("  [toast] ").append(toast).append('\n');
     ShadowToast.reset();
