@@ -5677,8 +5677,8 @@ public class Screen1 extends Form {
   }
 
   public Object OneSignalSend1$AfterSendBySegments(Object success, Object response, Object segment) {
-    if (success != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit330, Lit2737, "\u062a\u0645 \u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0637\u0644\u0628 \u0648 \u0625\u0628\u0644\u0627\u063a \u0627\u0644\u0625\u062f\u0627\u0631\u0629", Lit22);
-    return runtime.setAndCoerceProperty$Ex(Lit330, Lit2737, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\u062a\u0645 \u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0637\u0644\u0628\u060c \u062a\u0639\u0630\u0631 \u0625\u0628\u0644\u0627\u063a \u0627\u0644\u0625\u062f\u0627\u0631\u0629: ", response), Lit633, "join"), Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit330, Lit2737, success != Boolean.FALSE ? "\u062a\u0645 \u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0637\u0644\u0628 \u0648 \u0625\u0628\u0644\u0627\u063a \u0627\u0644\u0625\u062f\u0627\u0631\u0629" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\u062a\u0645 \u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0637\u0644\u0628\u060c \u062a\u0639\u0630\u0631 \u0625\u0628\u0644\u0627\u063a \u0627\u0644\u0625\u062f\u0627\u0631\u0629: ", response), Lit633, "join"), Lit22);
+    return runtime.callComponentMethod(Lit21, Lit54, LList.list1(runtime.getProperty$1(Lit330, Lit2737)), Lit634);
   }
 
   public Object FirebaseDB1$DataChanged(Object tag, Object value) throws Throwable {
