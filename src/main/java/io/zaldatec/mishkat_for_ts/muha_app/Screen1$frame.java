@@ -5499,15 +5499,15 @@ public class Screen1$frame extends ModuleBody {
             case 59:
                 // Each check stores its argument before the next is tested, so a later failure
                 // leaves the earlier values in ctx. proc and pc are set only once all checks pass.
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     // A failed check returns a nonzero code, and the code is one higher for each
-                    // later argument: -786431 for the first, up to -786428 for the fourth. A
-                    // successful match returns 0.
+                    // later argument: -786431 for the first, -786430 for the second and -786429
+                    // for the third. The array is never rejected here. A successful match returns 0.
                     i = -786431;
                     break;
                 } else {
                     ctx.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
@@ -5517,7 +5517,9 @@ public class Screen1$frame extends ModuleBody {
                             break;
                         } else {
                             ctx.value3 = value3;
-                            if (!(value4 instanceof String)) {
+                            // As in selector 60, the cast to Object[] in apply4 is the array's only
+                            // type check.
+                            if (1 == 0) {
                                 i = -786428;
                                 break;
                             } else {
@@ -5531,17 +5533,18 @@ public class Screen1$frame extends ModuleBody {
                     }
                 }
             case 60:
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     ctx.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
                         ctx.value2 = value2;
-                        if (!(value3 instanceof String)) {
+                        // Any value is a Scheme truth value, so the flag is never rejected here.
+                        if (1 == 0) {
                             i = -786429;
                             break;
                         } else {

@@ -2,9 +2,11 @@ package io.zaldatec.mishkat_for_ts.muha_app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,5 +30,16 @@ public class FrameDispatchTest {
     assertEquals(-786431, Screen1.frame.match1(lookup, "not a symbol", context));
     assertEquals(null, context.proc);
     assertThrows(WrongType.class, () -> lookup.apply1("not a symbol"));
+  }
+
+  @Test
+  public void theDispatchSelectorsTakeAComponentItsNamesAndTheArguments() throws Throwable {
+    Screen1 screen = Launcher.start();
+    Launcher.step(screen, "wait 7000");
+    Object button = Launcher.component(screen, "to_visitor_login");
+    Object[] none = new Object[0];
+    assertEquals(Boolean.TRUE, new ModuleMethod(Screen1.frame, 59, null, 16388).applyN(new Object[] {button, "to_visitor_login", "Click", none}));
+    assertTrue(StartAndNavigationTest.shown(screen, "main_screen"));
+    assertEquals(Values.empty, new ModuleMethod(Screen1.frame, 60, null, 16388).applyN(new Object[] {button, "Click", Boolean.TRUE, none}));
   }
 }
