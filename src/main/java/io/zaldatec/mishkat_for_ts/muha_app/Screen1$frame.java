@@ -5028,7 +5028,7 @@ public class Screen1$frame extends ModuleBody {
                 i = 0;
                 break;
             case 58:
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Throwable)) {
                     i = -786431;
                     break;
                 } else {

@@ -3,7 +3,9 @@ package io.zaldatec.mishkat_for_ts.muha_app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
@@ -11,6 +13,7 @@ import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The frame's dispatch: a selector runs its own member, and a wrong argument type gets the mismatch code. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +36,7 @@ public class FrameDispatchTest {
   }
 
   @Test
-  public void theDispatchSelectorsTakeAComponentItsNamesAndTheArguments() throws Throwable {
+  public void theFormSelectorsTakeTheArgumentsTheirMembersDo() throws Throwable {
     Screen1 screen = Launcher.start();
     Launcher.step(screen, "wait 7000");
     Object button = Launcher.component(screen, "to_visitor_login");
@@ -41,5 +44,7 @@ public class FrameDispatchTest {
     assertEquals(Boolean.TRUE, new ModuleMethod(Screen1.frame, 59, null, 16388).applyN(new Object[] {button, "to_visitor_login", "Click", none}));
     assertTrue(StartAndNavigationTest.shown(screen, "main_screen"));
     assertEquals(Values.empty, new ModuleMethod(Screen1.frame, 60, null, 16388).applyN(new Object[] {button, "Click", Boolean.TRUE, none}));
+    new ModuleMethod(Screen1.frame, 58, null, 4097).apply1(new RuntimeException(new YailRuntimeError("no such item", "Runtime Error")));
+    assertEquals("no such item", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 }
