@@ -4992,7 +4992,7 @@ public class Screen1$frame extends ModuleBody {
                 i = 0;
                 break;
             case 49:
-                // Selectors 49 and 51 accept only a Symbol, and 58 only a Screen1. Any other value
+                // Selectors 49 and 51 accept only a Symbol, and 58 only a Throwable. Any other value
                 // gets the first-argument mismatch code and leaves ctx untouched.
                 if (!(value1 instanceof Symbol)) {
                     i = -786431;
