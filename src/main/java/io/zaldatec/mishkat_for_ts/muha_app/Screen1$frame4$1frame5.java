@@ -18,14 +18,11 @@ public class Screen1$frame4$1frame5 extends ModuleBody
 {
   Object item;
   Screen1$frame4 outer;
-  final ModuleMethod compareItemNameProc = new ModuleMethod(this, 15, null, 0);
-  final ModuleMethod compareItemIndexProc = new ModuleMethod(this, 16, null, 0);
+  final ModuleMethod isItemActiveProc = new ModuleMethod(this, 15, null, 0);
+  final ModuleMethod isInCategoryProc = new ModuleMethod(this, 16, null, 0);
 
-  Object compareItemName()
+  Object isItemActive()
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod outerGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod innerGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object currentItem;
     // A Package here means item was never bound, and an Unbound Variable error is reported instead
     // of a value.
@@ -39,18 +36,15 @@ public class Screen1$frame4$1frame5 extends ModuleBody
     }
     // Selects an element of item and then an element of that, and compares the result with Lit37.
     // The "select list item" string names the step in any error it raises.
-    return runtime.callYailPrimitive(equalMethod,
-        LList.list2(runtime.callYailPrimitive(outerGetItem,
-        LList.list2(runtime.callYailPrimitive(innerGetItem, LList.list2(currentItem, Screen1.Lit37), Screen1.Lit357,
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(currentItem, Screen1.Lit37), Screen1.Lit357,
         "select list item"), Screen1.Lit66), Screen1.Lit358, "select list item"), Screen1.Lit37),
         Screen1.Lit359, "=");
   }
   
-  Object compareItemIndex()
+  Object isInCategory()
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod outerGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod innerGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object currentItem;
     if (this.item instanceof Package)
     {
@@ -62,10 +56,9 @@ public class Screen1$frame4$1frame5 extends ModuleBody
     }
     // This field of item is compared with the position of categ within the global list named by
     // Lit191.
-    Object itemField = runtime.callYailPrimitive(outerGetItem,
-        LList.list2(runtime.callYailPrimitive(innerGetItem, LList.list2(currentItem, Screen1.Lit37), Screen1.Lit360,
+    Object itemField = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(currentItem, Screen1.Lit37), Screen1.Lit360,
         "select list item"), Screen1.Lit125), Screen1.Lit361, "select list item");
-    ModuleMethod indexMethod = runtime.yail$Mnlist$Mnindex;
     Object category;
     if (this.outer.categ instanceof Package)
     {
@@ -77,9 +70,9 @@ public class Screen1$frame4$1frame5 extends ModuleBody
     }
     // If that global is undefined, the lookup yields the null value instead of failing, and the
     // index call receives it.
-    return runtime.callYailPrimitive(equalMethod,
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemField,
-        runtime.callYailPrimitive(indexMethod,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
         LList.list2(category,
         runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit191, runtime.$Stthe$Mnnull$Mnvalue$St)),
         Screen1.Lit362, "index in list")), Screen1.Lit363, "=");
@@ -112,9 +105,9 @@ public class Screen1$frame4$1frame5 extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      return compareItemName();
+      return isItemActive();
     case 16: 
-      return compareItemIndex();
+      return isInCategory();
     default: 
       return super.apply0(method);
     }

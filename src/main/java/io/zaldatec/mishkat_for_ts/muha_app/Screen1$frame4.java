@@ -23,7 +23,7 @@ public class Screen1$frame4 extends ModuleBody
    * 4097 is Kawa's arity encoding 1 | (1 << 12): minimum and maximum are both 1, so exactly one
    * argument.
    */
-  final ModuleMethod addNameProc = new ModuleMethod(this, 17, Screen1.Lit368, 4097);
+  final ModuleMethod processItemProc = new ModuleMethod(this, 17, Screen1.Lit368, 4097);
   
   public void processItem(Object value)
     throws Throwable
@@ -32,13 +32,9 @@ public class Screen1$frame4 extends ModuleBody
     Screen1$frame4$1frame5 itemFrame = new Screen1$frame4$1frame5();
     itemFrame.outer = this;
     itemFrame.item = value;
-    Object[] conditions = new Object[2];
-    conditions[0] = itemFrame.compareItemNameProc;
-    conditions[1] = itemFrame.compareItemIndexProc;
     // Both conditions must hold before the counter is incremented
-    if (runtime.processAndDelayed$V(conditions) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { itemFrame.isItemActiveProc, itemFrame.isInCategoryProc }) != Boolean.FALSE)
     {
-      AddOp addOp = AddOp.$Pl;
       Object current;
       if (this.name instanceof Package)
       {
@@ -49,7 +45,7 @@ public class Screen1$frame4 extends ModuleBody
         current = this.name;
       }
       // The sum replaces name, so name must hold a number whenever an item passes.
-      this.name = runtime.callYailPrimitive(addOp, LList.list2(current, Screen1.Lit37), Screen1.Lit364, "+");
+      this.name = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(current, Screen1.Lit37), Screen1.Lit364, "+");
     }
   }
   

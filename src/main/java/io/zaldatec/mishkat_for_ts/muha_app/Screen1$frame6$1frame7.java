@@ -18,14 +18,11 @@ public class Screen1$frame6$1frame7 extends ModuleBody
 {
   Object item;
   Screen1$frame6 outer;
-  final ModuleMethod compareItemNameProc = new ModuleMethod(this, 18, null, 0);
-  final ModuleMethod compareItemIndexProc = new ModuleMethod(this, 19, null, 0);
+  final ModuleMethod isItemActiveProc = new ModuleMethod(this, 18, null, 0);
+  final ModuleMethod isInCategoryProc = new ModuleMethod(this, 19, null, 0);
 
-  Object compareItemName()
+  Object isItemActive()
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod outerGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod innerGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object currentItem;
     // A Package value marks item as unbound, which reports an Unbound Variable error rather than
     // reading it.
@@ -39,18 +36,15 @@ public class Screen1$frame6$1frame7 extends ModuleBody
     }
     // Nested selection from item is compared with Lit37. The string passed with each call labels
     // the block in runtime errors.
-    return runtime.callYailPrimitive(equalMethod,
-        LList.list2(runtime.callYailPrimitive(outerGetItem,
-        LList.list2(runtime.callYailPrimitive(innerGetItem, LList.list2(currentItem, Screen1.Lit37), Screen1.Lit379,
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(currentItem, Screen1.Lit37), Screen1.Lit379,
         "select list item"), Screen1.Lit66), Screen1.Lit380, "select list item"), Screen1.Lit37),
         Screen1.Lit381, "=");
   }
 
-  Object compareItemIndex()
+  Object isInCategory()
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod outerGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod innerGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object currentItem;
     if (this.item instanceof Package)
     {
@@ -62,10 +56,9 @@ public class Screen1$frame6$1frame7 extends ModuleBody
     }
     // The field read from item must equal the position of categ in the global list named by
     // Lit191.
-    Object itemField = runtime.callYailPrimitive(outerGetItem,
-        LList.list2(runtime.callYailPrimitive(innerGetItem, LList.list2(currentItem, Screen1.Lit37), Screen1.Lit382,
+    Object itemField = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(currentItem, Screen1.Lit37), Screen1.Lit382,
         "select list item"), Screen1.Lit125), Screen1.Lit383, "select list item");
-    ModuleMethod indexMethod = runtime.yail$Mnlist$Mnindex;
     Object category;
     if (this.outer.categ instanceof Package)
     {
@@ -77,9 +70,9 @@ public class Screen1$frame6$1frame7 extends ModuleBody
     }
     // An undefined global is looked up as the null value, not an exception, before the index is
     // taken.
-    return runtime.callYailPrimitive(equalMethod,
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemField,
-        runtime.callYailPrimitive(indexMethod,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
         LList.list2(category,
         runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit191, runtime.$Stthe$Mnnull$Mnvalue$St)),
         Screen1.Lit384, "index in list")), Screen1.Lit385, "=");
@@ -112,9 +105,9 @@ public class Screen1$frame6$1frame7 extends ModuleBody
     switch (method.selector)
     {
     case 18: 
-      return compareItemName();
+      return isItemActive();
     case 19: 
-      return compareItemIndex();
+      return isInCategory();
     default: 
       return super.apply0(method);
     }

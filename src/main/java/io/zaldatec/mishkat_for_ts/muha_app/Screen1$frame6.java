@@ -22,7 +22,7 @@ public class Screen1$frame6 extends ModuleBody
   /**
    * Arity 4097 = 1 | (1 << 12) means exactly one argument.
    */
-  final ModuleMethod addNameProc = new ModuleMethod(this, 20, Screen1.Lit368, 4097);
+  final ModuleMethod processItemProc = new ModuleMethod(this, 20, Screen1.Lit368, 4097);
   
   public void processItem(Object value)
     throws Throwable
@@ -31,13 +31,9 @@ public class Screen1$frame6 extends ModuleBody
     Screen1$frame6$1frame7 itemFrame = new Screen1$frame6$1frame7();
     itemFrame.outer = this;
     itemFrame.item = value;
-    Object[] conditions = new Object[2];
-    conditions[0] = itemFrame.compareItemNameProc;
-    conditions[1] = itemFrame.compareItemIndexProc;
     // Both conditions must hold before the counter is incremented
-    if (runtime.processAndDelayed$V(conditions) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { itemFrame.isItemActiveProc, itemFrame.isInCategoryProc }) != Boolean.FALSE)
     {
-      AddOp addOp = AddOp.$Pl;
       Object current;
       if (this.name instanceof Package)
       {
@@ -48,7 +44,7 @@ public class Screen1$frame6 extends ModuleBody
         current = this.name;
       }
       // Replaces name with the sum, so name must already be numeric.
-      this.name = runtime.callYailPrimitive(addOp, LList.list2(current, Screen1.Lit37), Screen1.Lit386, "+");
+      this.name = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(current, Screen1.Lit37), Screen1.Lit386, "+");
     }
   }
   

@@ -1556,7 +1556,7 @@ public class Screen1 extends Form {
     Screen1$frame4 frame4 = new Screen1$frame4();
     frame4.categ = categ;
     frame4.name = Lit463;
-    runtime.yailForEach(frame4.addNameProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit568, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach(frame4.processItemProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit568, runtime.$Stthe$Mnnull$Mnvalue$St));
     return frame4.name;
   }
 
@@ -1615,7 +1615,7 @@ public class Screen1 extends Form {
     Screen1$frame6 frame6 = new Screen1$frame6();
     frame6.categ = categ;
     frame6.name = Lit463;
-    runtime.yailForEach(frame6.addNameProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit568, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach(frame6.processItemProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit568, runtime.$Stthe$Mnnull$Mnvalue$St));
     return frame6.name;
   }
 
