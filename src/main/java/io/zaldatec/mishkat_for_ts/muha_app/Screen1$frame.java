@@ -280,18 +280,18 @@ public class Screen1$frame extends ModuleBody {
             // These two bodies are static methods of Screen1$frame8, not Screen1. Moving or
             // renaming them means editing this case as well as that class.
             case 163:
-                apply0 = Screen1$frame8.notGetProperty397();
+                apply0 = Screen1$frame8.isIntroPanelHidden();
                 break;
             case 164:
-                apply0 = Screen1$frame8.notGetProperty150();
+                apply0 = Screen1$frame8.isLoginPanelHidden();
                 break;
             // Static bodies on Screen1$frame9. Selector 165 between the two frame groups has no
             // case.
             case 166:
-                apply0 = Screen1$frame9.notPropertyValue();
+                apply0 = Screen1$frame9.isIntroPanelHidden();
                 break;
             case 167:
-                apply0 = Screen1$frame9.notOtherPropertyValue();
+                apply0 = Screen1$frame9.isLoginPanelHidden();
                 break;
             // Selector 169 goes back to Screen1 with lambda127, which sits numerically between the
             // frame8 and frame9 bodies. The lambda numbers carry no grouping meaning.

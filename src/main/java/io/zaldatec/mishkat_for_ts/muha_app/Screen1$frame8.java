@@ -16,25 +16,25 @@ import kawa.lib.strings;
 public class Screen1$frame8 extends ModuleBody
 {
   Object tag;
-  final ModuleMethod spuserListCheckProc = new ModuleMethod(this, 21, null, 0);
-  final ModuleMethod globalListCheckProc = new ModuleMethod(this, 22, null, 0);
+  final ModuleMethod isSavedUserTagProc = new ModuleMethod(this, 21, null, 0);
+  final ModuleMethod isCurrentUserTagProc = new ModuleMethod(this, 22, null, 0);
 
   /**
    * Negates property Lit25 of component Lit397. It is static because it reads no frame state.
    */
-  static Object notGetProperty397()
+  static Object isIntroPanelHidden()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.Lit397, Screen1.Lit25)), Screen1.Lit441, "not");
   }
   
-  static Object notGetProperty150()
+  static Object isLoginPanelHidden()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.Lit150, Screen1.Lit25)), Screen1.Lit442, "not");
   }
   
-  Object spuserListCheck()
+  Object isSavedUserTag()
   {
     Object result;
     // The emptiness test runs first, so the item selections below never run on an empty list. The
@@ -46,7 +46,6 @@ public class Screen1$frame8 extends ModuleBody
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
         Screen1.Lit423)), Screen1.Lit424, "is list empty?")), Screen1.Lit425, "not") != Boolean.FALSE)
     {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       Object currentTag;
       if (this.tag instanceof Package)
       {
@@ -58,7 +57,7 @@ public class Screen1$frame8 extends ModuleBody
       }
       // Dots in the selected value become percent signs before the comparison, so "a.b" matches a
       // tag of "a%b" but not "a.b".
-      result = runtime.callYailPrimitive(equalMethod,
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(currentTag,
           runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
           LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -77,7 +76,7 @@ public class Screen1$frame8 extends ModuleBody
     return result;
   }
   
-  Object globalListCheck()
+  Object isCurrentUserTag()
   {
     Object result;
     // An undefined global is looked up as the null value. The list must be non-empty before any
@@ -88,7 +87,6 @@ public class Screen1$frame8 extends ModuleBody
         runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit432, "is list empty?")), Screen1.Lit433, "not")
         != Boolean.FALSE)
     {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       Object currentTag;
       if (this.tag instanceof Package)
       {
@@ -99,7 +97,7 @@ public class Screen1$frame8 extends ModuleBody
         currentTag = this.tag;
       }
       // The same dot-to-percent rewrite is applied here, so both checks compare tag in one form.
-      result = runtime.callYailPrimitive(equalMethod,
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(currentTag,
           runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
           LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -141,9 +139,9 @@ public class Screen1$frame8 extends ModuleBody
     switch (method.selector)
     {
     case 21: 
-      return spuserListCheck();
+      return isSavedUserTag();
     case 22: 
-      return globalListCheck();
+      return isCurrentUserTag();
     default: 
       return super.apply0(method);
     }

@@ -1991,7 +1991,7 @@ public class Screen1 extends Form {
   static Object lambda122(Object tag, Object value) throws Throwable {
     Screen1$frame8 frame8 = new Screen1$frame8();
     frame8.tag = tag;
-    if (runtime.processOrDelayed$V(new Object[] { frame8.spuserListCheckProc, frame8.globalListCheckProc }) == Boolean.FALSE) return Values.empty;
+    if (runtime.processOrDelayed$V(new Object[] { frame8.isSavedUserTagProc, frame8.isCurrentUserTagProc }) == Boolean.FALSE) return Values.empty;
     if (runtime.callYailPrimitive(runtime.is$Mnlist$Qu, LList.list1(value), Lit647, "is a list?") == Boolean.FALSE) return Values.empty;
     runtime.addGlobalVarToCurrentFormEnvironment(Lit573, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit66), Lit617, "select list item"));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit552, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2018,7 +2018,7 @@ public class Screen1 extends Form {
     }
     Screen1$frame9 frame9 = new Screen1$frame9();
     frame9.tag = tag;
-    if (runtime.processOrDelayed$V(new Object[] { frame9.compareSpuserListItemMethod, frame9.compareDefaultListItemMethod }) == Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(value), Lit631, "is list empty?") != Boolean.FALSE) return Values.empty;
+    if (runtime.processOrDelayed$V(new Object[] { frame9.isSavedUserTagProc, frame9.isCurrentUserTagProc }) == Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(value), Lit631, "is list empty?") != Boolean.FALSE) return Values.empty;
     runtime.addGlobalVarToCurrentFormEnvironment(Lit573, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit66), Lit617, "select list item"));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit552, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn131, lambda$Fn132 }) == Boolean.FALSE) return Values.empty;
