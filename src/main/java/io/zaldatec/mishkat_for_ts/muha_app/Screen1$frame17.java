@@ -22,7 +22,7 @@ public class Screen1$frame17 extends ModuleBody {
     */
    final ModuleMethod proc$Fn543 = new ModuleMethod(this, 37, Screen1.Lit368, 4097);
 
-   public Object lambda544proc(Object ticket) {
+   public Object listTicketIfActive(Object ticket) {
       Object arg1 = ticket;
       if (arg1 instanceof Package) {
          arg1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1795), " is not bound in the current context"}), "Unbound Variable");
@@ -108,7 +108,7 @@ public class Screen1$frame17 extends ModuleBody {
 
    @Override
    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-      return method.selector == 37 ? this.lambda544proc(arg1) : super.apply1(method, arg1);
+      return method.selector == 37 ? this.listTicketIfActive(arg1) : super.apply1(method, arg1);
    }
 
    @Override

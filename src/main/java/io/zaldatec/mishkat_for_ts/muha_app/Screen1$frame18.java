@@ -23,7 +23,7 @@ public class Screen1$frame18 extends ModuleBody {
     */
    final ModuleMethod proc$Fn664 = new ModuleMethod(this, 38, Screen1.Lit368, 4097);
 
-   public void lambda665proc(Object item) throws Throwable {
+   public void addCartLine(Object item) throws Throwable {
       Object cartValue = this.$cart;
       if (cartValue instanceof Package) {
          cartValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2236), " is not bound in the current context"}), "Unbound Variable");
@@ -63,7 +63,7 @@ public class Screen1$frame18 extends ModuleBody {
    @Override
    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
       if (method.selector == 38) {
-         this.lambda665proc(arg1);
+         this.addCartLine(arg1);
          return Values.empty;
       } else {
          return super.apply1(method, arg1);

@@ -15,7 +15,7 @@ public class Screen1$frame19 extends ModuleBody {
    Object $name;
    final ModuleMethod proc$Fn826 = new ModuleMethod(this, 41, Screen1.Lit368, 4097);
 
-   public void lambda827proc(Object item) throws Throwable {
+   public void checkTextBox(Object item) throws Throwable {
       // The child frame keeps a link back to this frame and captures the item for the two thunks.
       Screen1$frame19$1frame20 frame = new Screen1$frame19$1frame20();
       frame.staticLink = this;
@@ -42,7 +42,7 @@ public class Screen1$frame19 extends ModuleBody {
    @Override
    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
       if (method.selector == 41) {
-         this.lambda827proc(arg1);
+         this.checkTextBox(arg1);
          return Values.empty;
       } else {
          return super.apply1(method, arg1);
