@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -23,8 +22,6 @@ public class Screen1$frame22 extends ModuleBody
 
   Object notIsNumber()
   {
-    ModuleMethod notMethod = runtime.yail$Mnnot;
-    ModuleMethod isNumberMethod = runtime.is$Mnnumber$Qu;
     Object value;
     // A Package in the field marks the variable as unbound, so reading it reports an Unbound
     // Variable error instead of producing a value.
@@ -38,12 +35,11 @@ public class Screen1$frame22 extends ModuleBody
     }
     // True only when response is not a number. The final string names the block in runtime error
     // messages.
-    return runtime.callYailPrimitive(notMethod, LList.list1(runtime.callYailPrimitive(isNumberMethod, LList.list1(value), Screen1.Lit2967, "is a number?")), Screen1.Lit2968, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(value), Screen1.Lit2967, "is a number?")), Screen1.Lit2968, "not");
   }
 
   Object greaterOrEqual()
   {
-    NumberCompare greaterOrEqualOp = Scheme.numGEq;
     Object value;
     if (this.response instanceof Package)
     {
@@ -53,7 +49,7 @@ public class Screen1$frame22 extends ModuleBody
     {
       value = this.response;
     }
-    return runtime.callYailPrimitive(greaterOrEqualOp, LList.list2(value, Screen1.Lit237), Screen1.Lit2969, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value, Screen1.Lit237), Screen1.Lit2969, ">=");
   }
 
   @Override
