@@ -10,8 +10,8 @@ import gnu.mapping.WrongType;
 
 
 /**
- * Kawa dispatch object for Screen1's zero-argument procedures. Each ModuleMethod that points at
- * this frame carries an int selector, and apply0 maps that selector to one body. A selector's
+ * Kawa dispatch object for Screen1's procedures. Each ModuleMethod that points at this frame
+ * carries an int selector, and apply0 to apply4 map that selector to one body. A selector's
  * number is its only link to its body, so changing a number on either side silently runs a
  * different procedure.
  */
@@ -4668,19 +4668,19 @@ public class Screen1$frame extends ModuleBody {
      * the base class. The lists must stay in step with the two-argument cases in apply2.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 48:
             case 49:
             case 52:
             {
                 // These selectors take a Symbol as their first argument
-                if (!(object instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     // Rejects the call with no change to callContext.
                     return -786431;
                 }
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 // Records that two arguments were stored, so this call is later dispatched to
                 // apply2.
@@ -4708,161 +4708,159 @@ public class Screen1$frame extends ModuleBody {
             case 947:
             case 948:
             {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
         }
         // Selectors with no case here are left to the base class.
-        return super.match2(moduleMethod, object, object2, callContext);
+        return super.match2(moduleMethod, value1, value2, callContext);
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object object) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         // A single catch wraps every case, so a checked exception from a handler passes through
         // rethrow$ and this method needs no throws clause.
         try {
             switch (moduleMethod.selector) {
                 case 46:
-                    return $main.getSimpleName(object);
+                    return $main.getSimpleName(arg1);
                 case 47:
-                    $main.androidLogForm(object);
+                    $main.androidLogForm(arg1);
                     return Values.empty;
                 // Selector 49 also appears in apply2. This is the one-argument form of the same
                 // lookup, and the two-argument form passes its second value along too.
                 case 49:
                 {
-                    Screen1 screen = $main;
                     Symbol component;
                     try {
-                        component = (Symbol) object;
+                        component = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         // Reports the procedure name and argument position 1 instead of a bare
                         // ClassCastException.
-                        throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(component);
+                    return $main.lookupInFormEnvironment(component);
                 }
                 case 51:
                 {
-                    Screen1 screen = $main;
                     Symbol component;
                     try {
-                        component = (Symbol) object;
+                        component = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Converts the Java boolean into a boxed Boolean, because callers receive an
                     // Object.
-                    return screen.isBoundInFormEnvironment(component) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(component) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 56:
-                    $main.addToFormDoAfterCreation(object);
+                    $main.addToFormDoAfterCreation(arg1);
                     // Procedures with no result return Values.empty rather than null.
                     return Values.empty;
                 case 57:
-                    $main.sendError(object);
+                    $main.sendError(arg1);
                     return Values.empty;
                 case 58:
-                    $main.processException(object);
+                    $main.processException(arg1);
                     return Values.empty;
                 case 77:
-                    return Screen1.lambda16(object);
+                    return Screen1.lambda16(arg1);
                 case 78:
-                    return Screen1.lambda18(object);
+                    return Screen1.lambda18(arg1);
                 case 91:
-                    return Screen1.lambda30(object);
+                    return Screen1.lambda30(arg1);
                 case 92:
-                    return Screen1.lambda32(object);
+                    return Screen1.lambda32(arg1);
                 case 113:
-                    return Screen1.lambda54(object);
+                    return Screen1.lambda54(arg1);
                 case 114:
-                    return Screen1.lambda62(object);
+                    return Screen1.lambda62(arg1);
                 case 121:
-                    return Screen1.lambda75proc(object);
+                    return Screen1.lambda75proc(arg1);
                 case 122:
-                    return Screen1.lambda76proc(object);
+                    return Screen1.lambda76proc(arg1);
                 case 123:
-                    return Screen1.lambda77proc(object);
+                    return Screen1.lambda77proc(arg1);
                 case 124:
-                    return Screen1.lambda74(object);
+                    return Screen1.lambda74(arg1);
                 case 125:
-                    return Screen1.lambda80proc(object);
+                    return Screen1.lambda80proc(arg1);
                 case 126:
-                    return Screen1.lambda81proc(object);
+                    return Screen1.lambda81proc(arg1);
                 case 127:
-                    return Screen1.lambda82proc(object);
+                    return Screen1.lambda82proc(arg1);
                 case 128:
-                    return Screen1.lambda79(object);
+                    return Screen1.lambda79(arg1);
                 case 138:
-                    return Screen1.lambda92proc(object);
+                    return Screen1.lambda92proc(arg1);
                 case 142:
-                    return Screen1.lambda97proc(object);
+                    return Screen1.lambda97proc(arg1);
                 case 150:
-                    return Screen1.lambda104proc(object);
+                    return Screen1.lambda104proc(arg1);
                 case 152:
-                    return Screen1.lambda110proc(object);
+                    return Screen1.lambda110proc(arg1);
                 case 160:
-                    return Screen1.lambda119(object);
+                    return Screen1.lambda119(arg1);
                 case 161:
-                    return Screen1.lambda121(object);
+                    return Screen1.lambda121(arg1);
                 case 174:
-                    return Screen1.lambda140proc(object);
+                    return Screen1.lambda140proc(arg1);
                 case 176:
-                    return Screen1.lambda145proc(object);
+                    return Screen1.lambda145proc(arg1);
                 case 183:
-                    return Screen1.lambda152(object);
+                    return Screen1.lambda152(arg1);
                 case 184:
-                    return Screen1.lambda154(object);
+                    return Screen1.lambda154(arg1);
                 case 186:
-                    return Screen1.lambda155(object);
+                    return Screen1.lambda155(arg1);
                 case 187:
-                    return Screen1.lambda159(object);
+                    return Screen1.lambda159(arg1);
                 case 582:
-                    return $main.image_switch$Clicked(object);
+                    return $main.image_switch$Clicked(arg1);
                 case 593:
-                    return $main.call_numbers_picker$AfterPicking(object);
+                    return $main.call_numbers_picker$AfterPicking(arg1);
                 case 702:
-                    return $main.pay_method$AfterSelecting(object);
+                    return $main.pay_method$AfterSelecting(arg1);
                 case 729:
-                    return $main.pay_image_picker$AfterPicking(object);
+                    return $main.pay_image_picker$AfterPicking(arg1);
                 case 748:
-                    return Screen1.lambda676proc(object);
+                    return Screen1.lambda676proc(arg1);
                 case 847:
-                    return $main.ticket_list_picker$AfterPicking(object);
+                    return $main.ticket_list_picker$AfterPicking(arg1);
                 case 940:
-                    return $main.FirebaseStorage1$Error(object);
+                    return $main.FirebaseStorage1$Error(arg1);
                 case 956:
-                    return $main.Notifier1$AfterChoosing(object);
+                    return $main.Notifier1$AfterChoosing(arg1);
                 case 959:
-                    return $main.ticket_notifier$AfterChoosing(object);
+                    return $main.ticket_notifier$AfterChoosing(arg1);
                 case 960:
-                    return $main.ticket_notifier$AfterTextInput(object);
+                    return $main.ticket_notifier$AfterTextInput(arg1);
                 case 965:
-                    return $main.cart_notifier$AfterChoosing(object);
+                    return $main.cart_notifier$AfterChoosing(arg1);
                 case 966:
-                    return $main.cart_notifier$AfterTextInput(object);
+                    return $main.cart_notifier$AfterTextInput(arg1);
                 case 972:
-                    return $main.Categ_CTListView1$IconClick(object);
+                    return $main.Categ_CTListView1$IconClick(arg1);
                 case 973:
-                    return $main.Categ_CTListView1$ExtraButtonClick(object);
+                    return $main.Categ_CTListView1$ExtraButtonClick(arg1);
                 case 974:
-                    return $main.Categ_CTListView1$ElementClick(object);
+                    return $main.Categ_CTListView1$ElementClick(arg1);
                 case 977:
-                    return $main.Items_CTListView2$ElementClick(object);
+                    return $main.Items_CTListView2$ElementClick(arg1);
                 case 978:
-                    return $main.Items_CTListView2$ExtraButtonClick(object);
+                    return $main.Items_CTListView2$ExtraButtonClick(arg1);
                 case 979:
-                    return $main.Items_CTListView2$IconClick(object);
+                    return $main.Items_CTListView2$IconClick(arg1);
                 case 990:
-                    return $main.Google_Account_Picker1$Picked(object);
+                    return $main.Google_Account_Picker1$Picked(arg1);
                 case 993:
-                    return $main.AdMob_Interstitial1$AdFailedToShow(object);
+                    return $main.AdMob_Interstitial1$AdFailedToShow(arg1);
                 default:
                     // Selectors not handled here are left to the base class.
-                    return super.apply1(moduleMethod, object);
+                    return super.apply1(moduleMethod, arg1);
             }
         } catch (Throwable undeclared$) {
             // rethrow$ is given the original exception, so a WrongType from a cast above leaves
@@ -4872,95 +4870,92 @@ public class Screen1$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             // Only calls accepted by match2, or direct callers, reach these cases. A cast here can
             // fail only when match2 was bypassed.
             switch (moduleMethod.selector) {
                 case 48:
                 {
-                    Screen1 screen = $main;
                     Symbol component;
                     try {
-                        component = (Symbol) object;
+                        component = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         // The name differs by case so the error names the procedure that got the
                         // bad argument.
-                        throw new WrongType(e, "add-to-form-environment", 1, object);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(component, object2);
+                    $main.addToFormEnvironment(component, arg2);
                     // Returns Values.empty because the environment update has no result.
                     return Values.empty;
                 }
                 case 49:
                 {
-                    Screen1 screen = $main;
                     Symbol component;
                     try {
-                        component = (Symbol) object;
+                        component = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(component, object2);
+                    return $main.lookupInFormEnvironment(component, arg2);
                 }
                 case 52:
                 {
-                    Screen1 screen = $main;
                     Symbol component;
                     try {
-                        component = (Symbol) object;
+                        component = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, object);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(component, object2);
+                    $main.addToGlobalVarEnvironment(component, arg2);
                     return Values.empty;
                 }
                 case 53:
                 {
                     // Unlike 48, 49 and 52, this case takes both arguments unchecked, matching its
                     // place in the unchecked group of match2.
-                    $main.addToEvents(object, object2);
+                    $main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
                 case 55:
                 {
-                    $main.addToGlobalVars(object, object2);
+                    $main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 }
                 case 61:
-                    return $main.lookupHandler(object, object2);
+                    return $main.lookupHandler(arg1, arg2);
                 case 69:
-                    return Screen1.lambda8(object, object2);
+                    return Screen1.lambda8(arg1, arg2);
                 case 70:
-                    return Screen1.lambda10(object, object2);
+                    return Screen1.lambda10(arg1, arg2);
                 case 110:
-                    return Screen1.lambda49(object, object2);
+                    return Screen1.lambda49(arg1, arg2);
                 case 111:
-                    return Screen1.lambda52(object, object2);
+                    return Screen1.lambda52(arg1, arg2);
                 case 131:
-                    return Screen1.lambda84(object, object2);
+                    return Screen1.lambda84(arg1, arg2);
                 case 132:
-                    return Screen1.lambda86(object, object2);
+                    return Screen1.lambda86(arg1, arg2);
                 case 165:
-                    return Screen1.lambda122(object, object2);
+                    return Screen1.lambda122(arg1, arg2);
                 case 168:
-                    return Screen1.lambda128(object, object2);
+                    return Screen1.lambda128(arg1, arg2);
                 case 328:
                     // Event handlers receive both event arguments unchanged and their result is
                     // returned as is.
-                    return $main.adress_map$TapAtPoint(object, object2);
+                    return $main.adress_map$TapAtPoint(arg1, arg2);
                 case 481:
-                    return $main.GoogleMap1$OnLocationChanged(object, object2);
+                    return $main.GoogleMap1$OnLocationChanged(arg1, arg2);
                 case 525:
-                    return $main.AdMob_Banner1$AdFailedToLoad(object, object2);
+                    return $main.AdMob_Banner1$AdFailedToLoad(arg1, arg2);
                 case 941:
-                    return $main.FirebaseStorage1$Response(object, object2);
+                    return $main.FirebaseStorage1$Response(arg1, arg2);
                 case 947:
-                    return $main.FirebaseDB1$DataChanged(object, object2);
+                    return $main.FirebaseDB1$DataChanged(arg1, arg2);
                 case 948:
-                    return $main.FirebaseDB1$GotValue(object, object2);
+                    return $main.FirebaseDB1$GotValue(arg1, arg2);
                 default:
-                    return super.apply2(moduleMethod, object, object2);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable undeclared$) {
             // The same wrapping as in apply1 applies to every two-argument case.
@@ -5396,7 +5391,6 @@ public class Screen1$frame extends ModuleBody {
                 case 59:
                     // If $main has not been set, this call and every other instance call in this
                     // class fail with a NullPointerException.
-                    Screen1 screen = $main;
                     Component component;
                     // Each cast failure becomes a WrongType that names the method and the
                     // one-based argument position, so a bad argument is reported by position.
@@ -5431,9 +5425,8 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // Boolean.TRUE and Boolean.FALSE are shared instances, so the result can be
                     // tested by identity, as the flag in selector 60 is.
-                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 60:
-                    Screen1 genericScreen = $main;
                     Component genericComponent;
                     try {
                         genericComponent = (Component) arg1;
@@ -5448,22 +5441,17 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e6) {
                         throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
                     }
-                    try {
-                        // Scheme truth: any value other than the Boolean.FALSE object, null
-                        // included, becomes true. The test is by identity, so a separate Boolean
-                        // instance holding false also counts as true. This line cannot raise
-                        // ClassCastException.
-                        flag = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Scheme truth: any value other than the Boolean.FALSE object, null
+                    // included, becomes true. The test is by identity, so a separate Boolean
+                    // instance holding false also counts as true.
+                    flag = arg3 != Boolean.FALSE;
                     Object[] genericArgs;
                     try {
                         genericArgs = (Object[]) arg4;
                     } catch (ClassCastException e8) {
                         throw new WrongType(e8, "dispatchGenericEvent", 4, arg4);
                     }
-                    genericScreen.dispatchGenericEvent(genericComponent, genericEventName, flag, genericArgs);
+                    $main.dispatchGenericEvent(genericComponent, genericEventName, flag, genericArgs);
                     // Values.empty marks a call that produced no value.
                     return Values.empty;
                 case 201:
@@ -5519,16 +5507,11 @@ public class Screen1$frame extends ModuleBody {
                             ctx.value3 = value3;
                             // As in selector 60, the cast to Object[] in apply4 is the array's only
                             // type check.
-                            if (1 == 0) {
-                                i = -786428;
-                                break;
-                            } else {
-                                ctx.value4 = value4;
-                                ctx.proc = proc;
-                                ctx.pc = 4;
-                                i = 0;
-                                break;
-                            }
+                            ctx.value4 = value4;
+                            ctx.proc = proc;
+                            ctx.pc = 4;
+                            i = 0;
+                            break;
                         }
                     }
                 }
@@ -5544,24 +5527,14 @@ public class Screen1$frame extends ModuleBody {
                     } else {
                         ctx.value2 = value2;
                         // Any value is a Scheme truth value, so the flag is never rejected here.
-                        if (1 == 0) {
-                            i = -786429;
-                            break;
-                        } else {
-                            ctx.value3 = value3;
-                            // This test is always false, so the fourth argument is never rejected
-                            // here; the cast to Object[] in apply4 is its only type check.
-                            if (1 == 0) {
-                                i = -786428;
-                                break;
-                            } else {
-                                ctx.value4 = value4;
-                                ctx.proc = proc;
-                                ctx.pc = 4;
-                                i = 0;
-                                break;
-                            }
-                        }
+                        ctx.value3 = value3;
+                        // The fourth argument is never rejected here either; the cast to Object[]
+                        // in apply4 is its only type check.
+                        ctx.value4 = value4;
+                        ctx.proc = proc;
+                        ctx.pc = 4;
+                        i = 0;
+                        break;
                     }
                 }
             case 201:
