@@ -44,10 +44,9 @@ public class Screen1$frame9 extends ModuleBody {
    * replaced by "%".
    */
   Object isSavedUserTag() {
-    Object tbool = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Screen1.Lit415, Screen1.Lit422, LList.list2("spuser", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen1.Lit483)), Screen1.Lit484, "is list empty?")), Screen1.Lit485, "not");
     // The component method is called again inside this branch rather than its first result being
     // reused.
-    if (tbool != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Screen1.Lit415, Screen1.Lit422, LList.list2("spuser", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen1.Lit483)), Screen1.Lit484, "is list empty?")), Screen1.Lit485, "not") != Boolean.FALSE)
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundTag(), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen1.Lit415, Screen1.Lit422, LList.list2("spuser", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen1.Lit486), Screen1.Lit37), Screen1.Lit487, "select list item"), Screen1.Lit66), Screen1.Lit488, "select list item"), ".", "%"), Screen1.Lit489, "replace all")), Screen1.Lit490, "=");
     return Boolean.FALSE;
   }
@@ -58,8 +57,7 @@ public class Screen1$frame9 extends ModuleBody {
    * is not found.
    */
   Object isCurrentUserTag() {
-    Object tbool = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit491, "is list empty?")), Screen1.Lit492, "not");
-    if (tbool != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit491, "is list empty?")), Screen1.Lit492, "not") != Boolean.FALSE)
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundTag(), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit66), Screen1.Lit493, "select list item"), ".", "%"), Screen1.Lit494, "replace all")), Screen1.Lit495, "=");
     return Boolean.FALSE;
   }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3 (sign up), 4 (log in) and 13 (settings). */
+/** Signing up, logging in and the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
   static final String USER = "db ali@example%com [[\"Ali\",\"ali@example.com\",\"secret\",\"0123\",\"Cairo\",\"Cairo\"],[]]";

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6 (calls), 7 (links), 14 (notifications), 15 (ads) and 16 (errors). */
+/** Calls, links, notifications, ads and errors. */
 @RunWith(RobolectricTestRunner.class)
 public class CallsNoticesAdsTest {
   HttpServer server;

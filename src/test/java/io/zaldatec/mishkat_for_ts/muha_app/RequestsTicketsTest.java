@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 10 (request), 11 (my requests) and 12 (tickets). */
+/** A request, my requests and tickets. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestsTicketsTest {
   static final String TRANSFER = "\u062a\u062d\u0648\u064a\u0644";

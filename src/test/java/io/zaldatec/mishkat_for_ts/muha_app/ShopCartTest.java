@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 8 (shop) and 9 (cart). */
+/** The shop and the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopCartTest {
   static final String SHOP = "db shop [[\"Food\",\"Drinks\"],[[[\"Rice\",1,1,10],\"1kg\",\"rice.png\"],"

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 1 (start), 2 (back) and 5 (navigation), played as a user does. */
+/** The start, Back and navigation, played as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndNavigationTest {
   static boolean shown(Screen1 screen, String name) {
